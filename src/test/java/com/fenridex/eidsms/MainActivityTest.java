@@ -5,9 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -43,6 +46,13 @@ public class MainActivityTest {
         return activity.listItems.get(position).getDesc();
     }
 
+    private Intent chosenAfterTapping(int button) {
+        row(0).findViewById(button).performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
     @Test
     public void browseShowsEveryGreeting() {
         assertEquals(activity.listItems.size(), recyclerView.getChildCount());
@@ -50,5 +60,62 @@ public class MainActivityTest {
             TextView desc = row(i).findViewById(R.id.textViewId);
             assertEquals(text(i), desc.getText().toString());
         }
+    }
+
+    @Test
+    public void likeSwapsIconAndBack() {
+        ImageView lick = row(0).findViewById(R.id.lick);
+
+        lick.performClick();
+        assertEquals(R.drawable.ic_liked_l, lick.getTag());
+        assertEquals(R.drawable.ic_liked_l, shadowOf(lick.getDrawable()).getCreatedFromResId());
+        assertEquals("পছন্দ করা হয়েছে", ShadowToast.getTextOfLatestToast());
+
+        lick.performClick();
+        assertEquals(R.drawable.ic_like_s, lick.getTag());
+        assertEquals(R.drawable.ic_like_s, shadowOf(lick.getDrawable()).getCreatedFromResId());
+        assertEquals("পছন্দ বাতিল করা হয়েছে", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void copyPutsTheTextOnTheClipboard() {
+        row(1).findViewById(R.id.copi).performClick();
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        assertEquals(text(1), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("কপি করা হয়েছে", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void shareOffersTheText() {
+        Intent share = chosenAfterTapping(R.id.share);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("text/plain", share.getType());
+        assertEquals(text(0), share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void sendOpensAnSmsWithTheText() {
+        Intent send = chosenAfterTapping(R.id.send);
+        assertEquals(Intent.ACTION_VIEW, send.getAction());
+        assertEquals("smsto:", send.getDataString());
+        assertEquals(text(0), send.getStringExtra("sms_body"));
+    }
+
+    @Test
+    public void messengerGetsTheText() {
+        Intent fv = chosenAfterTapping(R.id.Fv);
+        assertEquals(Intent.ACTION_SEND, fv.getAction());
+        assertEquals("text/plain", fv.getType());
+        assertEquals("com.facebook.orca", fv.getPackage());
+        assertEquals(text(0), fv.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void whatsAppGetsTheText() {
+        Intent wf = chosenAfterTapping(R.id.Wf);
+        assertEquals(Intent.ACTION_SEND, wf.getAction());
+        assertEquals("text/plain", wf.getType());
+        assertEquals("com.whatsapp", wf.getPackage());
+        assertEquals(text(0), wf.getStringExtra(Intent.EXTRA_TEXT));
     }
 }
