@@ -53,6 +53,14 @@ public class MainActivityTest {
         return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     }
 
+    private Intent textSentAfterTapping(int button) {
+        Intent send = chosenAfterTapping(button);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertEquals(text(0), send.getStringExtra(Intent.EXTRA_TEXT));
+        return send;
+    }
+
     @Test
     public void browseShowsEveryGreeting() {
         assertEquals(activity.listItems.size(), recyclerView.getChildCount());
@@ -87,10 +95,7 @@ public class MainActivityTest {
 
     @Test
     public void shareOffersTheText() {
-        Intent share = chosenAfterTapping(R.id.share);
-        assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals("text/plain", share.getType());
-        assertEquals(text(0), share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(null, textSentAfterTapping(R.id.share).getPackage());
     }
 
     @Test
@@ -103,19 +108,11 @@ public class MainActivityTest {
 
     @Test
     public void messengerGetsTheText() {
-        Intent fv = chosenAfterTapping(R.id.Fv);
-        assertEquals(Intent.ACTION_SEND, fv.getAction());
-        assertEquals("text/plain", fv.getType());
-        assertEquals("com.facebook.orca", fv.getPackage());
-        assertEquals(text(0), fv.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("com.facebook.orca", textSentAfterTapping(R.id.Fv).getPackage());
     }
 
     @Test
     public void whatsAppGetsTheText() {
-        Intent wf = chosenAfterTapping(R.id.Wf);
-        assertEquals(Intent.ACTION_SEND, wf.getAction());
-        assertEquals("text/plain", wf.getType());
-        assertEquals("com.whatsapp", wf.getPackage());
-        assertEquals(text(0), wf.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("com.whatsapp", textSentAfterTapping(R.id.Wf).getPackage());
     }
 }
