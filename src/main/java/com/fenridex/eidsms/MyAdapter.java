@@ -39,6 +39,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
 
         holder.desc.setText(listItem.getDesc());
         holder.lick.setTag(R.drawable.ic_like_s);
+        holder.lick.setImageResource(R.drawable.ic_like_s);
 
     }
 

@@ -86,6 +86,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void likedRowRecycledForAnotherGreetingShowsItUnliked() {
+        RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(0);
+        ImageView lick = holder.itemView.findViewById(R.id.lick);
+        lick.performClick();
+
+        recyclerView.getAdapter().bindViewHolder(holder, 1);
+        assertEquals(R.drawable.ic_like_s, shadowOf(lick.getDrawable()).getCreatedFromResId());
+        lick.performClick();
+        assertEquals(R.drawable.ic_liked_l, shadowOf(lick.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
     public void copyPutsTheTextOnTheClipboard() {
         row(1).findViewById(R.id.copi).performClick();
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
