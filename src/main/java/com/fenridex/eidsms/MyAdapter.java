@@ -38,8 +38,8 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
         ListItem listItem = listItems.get(position);
 
         holder.desc.setText(listItem.getDesc());
-        holder.lick.setTag(R.drawable.ic_like_s);
-        holder.lick.setImageResource(R.drawable.ic_like_s);
+        holder.like.setTag(R.drawable.ic_like_s);
+        holder.like.setImageResource(R.drawable.ic_like_s);
 
     }
 
@@ -52,11 +52,11 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
 
         public TextView desc;
         public ImageView share;
-        public ImageView copi;
+        public ImageView copy;
         public ImageView send;
-        public ImageView Fv;
-        public ImageView Wf;
-        public ImageView lick;
+        public ImageView messenger;
+        public ImageView whatsApp;
+        public ImageView like;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -64,30 +64,30 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
             desc = (TextView) itemView.findViewById(R.id.textViewId);
 
             share = itemView.findViewById(R.id.share);
-            copi = itemView.findViewById(R.id.copi);
+            copy = itemView.findViewById(R.id.copi);
             send = itemView.findViewById(R.id.send);
-            lick = itemView.findViewById(R.id.lick);
-            Fv = itemView.findViewById(R.id.Fv);
-            Wf = itemView.findViewById(R.id.Wf);
+            like = itemView.findViewById(R.id.lick);
+            messenger = itemView.findViewById(R.id.Fv);
+            whatsApp = itemView.findViewById(R.id.Wf);
 
 
-            lick.setOnClickListener(new View.OnClickListener() {
+            like.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
-                    if ((Integer) lick.getTag() == R.drawable.ic_like_s) {
-                        lick.setTag(R.drawable.ic_liked_l);
-                        lick.setImageResource(R.drawable.ic_liked_l);
+                    if ((Integer) like.getTag() == R.drawable.ic_like_s) {
+                        like.setTag(R.drawable.ic_liked_l);
+                        like.setImageResource(R.drawable.ic_liked_l);
                         Toast.makeText(v.getContext(), "পছন্দ করা হয়েছে", Toast.LENGTH_SHORT).show();
                     } else {
-                        lick.setTag(R.drawable.ic_like_s);
-                        lick.setImageResource(R.drawable.ic_like_s);
+                        like.setTag(R.drawable.ic_like_s);
+                        like.setImageResource(R.drawable.ic_like_s);
                         Toast.makeText(v.getContext(), "পছন্দ বাতিল করা হয়েছে", Toast.LENGTH_SHORT).show();
                     }
                 }
             });
 
-            copi.setOnClickListener(new View.OnClickListener() {
+            copy.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     String copyDesc = desc.getText().toString();
@@ -123,33 +123,33 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
                 }
             });
 
-            Fv.setOnClickListener(new View.OnClickListener() {
+            messenger.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    final Intent fvIntent = new Intent();
-                    String fvDesc = desc.getText().toString();
-                    fvIntent.setAction(Intent.ACTION_SEND);
-                    fvIntent.setData(Uri.parse("smsto:"));
-                    fvIntent.putExtra(Intent.EXTRA_TEXT,fvDesc);
-                    fvIntent.setType("text/plain");
-                    fvIntent.setPackage("com.facebook.orca");
-                    view.getContext().startActivity(Intent.createChooser(fvIntent,"ফেসবুকে সেয়ার হয়েছে" ));
+                    final Intent messengerIntent = new Intent();
+                    String messengerDesc = desc.getText().toString();
+                    messengerIntent.setAction(Intent.ACTION_SEND);
+                    messengerIntent.setData(Uri.parse("smsto:"));
+                    messengerIntent.putExtra(Intent.EXTRA_TEXT,messengerDesc);
+                    messengerIntent.setType("text/plain");
+                    messengerIntent.setPackage("com.facebook.orca");
+                    view.getContext().startActivity(Intent.createChooser(messengerIntent,"ফেসবুকে সেয়ার হয়েছে" ));
 
 
                 }
             });
 
-            Wf.setOnClickListener(new View.OnClickListener() {
+            whatsApp.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    final Intent wfIntent = new Intent();
-                    String wfDesc = desc.getText().toString();
-                    wfIntent.setAction(Intent.ACTION_SEND);
-                    wfIntent.setData(Uri.parse("smsto:"));
-                    wfIntent.putExtra(Intent.EXTRA_TEXT,wfDesc);
-                    wfIntent.setType("text/plain");
-                    wfIntent.setPackage("com.whatsapp");
-                    view.getContext().startActivity(Intent.createChooser(wfIntent,"\u09b9\u0993\u09df\u09be\u09b0\u09cd\u09b8\u09be\u09aa\u09c7 \u09b8\u09c7\u09df\u09be\u09b0 \u09b9\u09df\u09c7\u099b\u09c7" ));
+                    final Intent whatsAppIntent = new Intent();
+                    String whatsAppDesc = desc.getText().toString();
+                    whatsAppIntent.setAction(Intent.ACTION_SEND);
+                    whatsAppIntent.setData(Uri.parse("smsto:"));
+                    whatsAppIntent.putExtra(Intent.EXTRA_TEXT,whatsAppDesc);
+                    whatsAppIntent.setType("text/plain");
+                    whatsAppIntent.setPackage("com.whatsapp");
+                    view.getContext().startActivity(Intent.createChooser(whatsAppIntent,"\u09b9\u0993\u09df\u09be\u09b0\u09cd\u09b8\u09be\u09aa\u09c7 \u09b8\u09c7\u09df\u09be\u09b0 \u09b9\u09df\u09c7\u099b\u09c7" ));
 
 
                 }

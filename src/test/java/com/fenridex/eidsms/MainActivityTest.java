@@ -72,29 +72,29 @@ public class MainActivityTest {
 
     @Test
     public void likeSwapsIconAndBack() {
-        ImageView lick = row(0).findViewById(R.id.lick);
+        ImageView like = row(0).findViewById(R.id.lick);
 
-        lick.performClick();
-        assertEquals(R.drawable.ic_liked_l, lick.getTag());
-        assertEquals(R.drawable.ic_liked_l, shadowOf(lick.getDrawable()).getCreatedFromResId());
+        like.performClick();
+        assertEquals(R.drawable.ic_liked_l, like.getTag());
+        assertEquals(R.drawable.ic_liked_l, shadowOf(like.getDrawable()).getCreatedFromResId());
         assertEquals("পছন্দ করা হয়েছে", ShadowToast.getTextOfLatestToast());
 
-        lick.performClick();
-        assertEquals(R.drawable.ic_like_s, lick.getTag());
-        assertEquals(R.drawable.ic_like_s, shadowOf(lick.getDrawable()).getCreatedFromResId());
+        like.performClick();
+        assertEquals(R.drawable.ic_like_s, like.getTag());
+        assertEquals(R.drawable.ic_like_s, shadowOf(like.getDrawable()).getCreatedFromResId());
         assertEquals("পছন্দ বাতিল করা হয়েছে", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void likedRowRecycledForAnotherGreetingShowsItUnliked() {
         RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(0);
-        ImageView lick = holder.itemView.findViewById(R.id.lick);
-        lick.performClick();
+        ImageView like = holder.itemView.findViewById(R.id.lick);
+        like.performClick();
 
         recyclerView.getAdapter().bindViewHolder(holder, 1);
-        assertEquals(R.drawable.ic_like_s, shadowOf(lick.getDrawable()).getCreatedFromResId());
-        lick.performClick();
-        assertEquals(R.drawable.ic_liked_l, shadowOf(lick.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_like_s, shadowOf(like.getDrawable()).getCreatedFromResId());
+        like.performClick();
+        assertEquals(R.drawable.ic_liked_l, shadowOf(like.getDrawable()).getCreatedFromResId());
     }
 
     @Test
