@@ -61,7 +61,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
         public ViewHolder(View itemView) {
             super(itemView);
 
-            desc = (TextView) itemView.findViewById(R.id.textViewId);
+            desc = itemView.findViewById(R.id.textViewId);
 
             share = itemView.findViewById(R.id.share);
             copy = itemView.findViewById(R.id.copi);
