@@ -63,8 +63,10 @@ public class MainActivityTest {
 
     @Test
     public void browseShowsEveryGreeting() {
-        assertEquals(activity.listItems.size(), recyclerView.getChildCount());
+        assertEquals(activity.listItems.size(), recyclerView.getAdapter().getItemCount());
         for (int i = 0; i < activity.listItems.size(); i++) {
+            recyclerView.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
             TextView desc = row(i).findViewById(R.id.textViewId);
             assertEquals(text(i), desc.getText().toString());
         }
